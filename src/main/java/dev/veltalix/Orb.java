@@ -7,7 +7,7 @@ import org.slf4j.LoggerFactory;
 
 public class Orb implements ModInitializer {
     public static final String MOD_ID = "orb";
-    public static final Logger LOGGER = LoggerFactory.getLogger("orb");
+    public static final Logger LOGGER = LoggerFactory.getLogger(Orb.MOD_ID);
 
     @Override
     public void onInitialize() {
